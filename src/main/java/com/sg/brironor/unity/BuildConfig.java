@@ -1,0 +1,23 @@
+package com.sg.brironor.unity;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.sg.brironor.unity";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "huawei";
+ //运营商CP参数
+  public static final String AppID = "YOUR_APP_ID";
+  public static final String PayID = "YOUR_PAY_ID";
+	
+  public static final String AppSecret = "";
+  public static final String CPID = "";
+  public static final String PublicKey = "";
+  public static final String PrivateKey = "";
+  //付费点编号
+  public static final String point = "";
+  public static final String appPublicKey = "";
+  //公司名称
+  public static final String company = "示范软件股份公司";
+  //游戏横屏或者竖屏 (portrait 竖屏  landscape横屏)
+  public static final String orientation = "portrait";
+}
